@@ -3,7 +3,6 @@ package galteren;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -11,9 +10,8 @@ import android.util.AttributeSet;
 import fensafen.ReusableDialog;
 
 import java.lang.ref.WeakReference;
-import java.util.List;
-import java.util.stream.Collectors;
 
+import mono.android.Activations;
 import mono.android.IGCUserPeer;
 
 import org.junit.Test;
@@ -21,29 +19,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PeersTest {
     private static final String CONTEXT = "Android.Content.Context, Mono.Android";
     private static final String ATTRIBUTES = "Android.Util.IAttributeSet, Mono.Android";
 
-    private static List<String> activations() {
-        return ShadowLog.getLogsForTag("monodroid").stream()
-                .map(item -> item.msg).filter(msg -> msg.startsWith("activate ")).collect(Collectors.toList());
-    }
-
-    private static void assertActivated(String signature, Class<?> peer) {
-        List<String> activations = activations();
-        assertEquals(1, activations.size());
-        assertTrue(activations.get(0), activations.get(0).endsWith(" (" + signature + ") for " + peer.getName()));
-        ShadowLog.clear();
-    }
-
     @Test
     public void reusableDialogActivatesWithEmptySignature() {
         new ReusableDialog();
-        assertActivated("", ReusableDialog.class);
+        Activations.assertOne("", ReusableDialog.class);
     }
 
     @Test
@@ -52,15 +37,15 @@ public class PeersTest {
         AttributeSet attributes = Robolectric.buildAttributeSet().build();
 
         new BetterPickerRender(context);
-        assertActivated(CONTEXT, BetterPickerRender.class);
+        Activations.assertOne(CONTEXT, BetterPickerRender.class);
         new BetterPickerRender(context, attributes);
-        assertActivated(CONTEXT + ":" + ATTRIBUTES, BetterPickerRender.class);
+        Activations.assertOne(CONTEXT + ":" + ATTRIBUTES, BetterPickerRender.class);
         new BetterPickerRender(context, attributes, 0);
-        assertActivated(CONTEXT + ":" + ATTRIBUTES + ":System.Int32, mscorlib", BetterPickerRender.class);
+        Activations.assertOne(CONTEXT + ":" + ATTRIBUTES + ":System.Int32, mscorlib", BetterPickerRender.class);
 
         new BetterPickerRender(context) {
         };
-        assertEquals(0, activations().size());
+        assertEquals(0, Activations.logged().size());
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.Solbenex.messenger;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,14 +10,14 @@ import android.content.Intent;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
+
+import mono.android.Activations;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExplicitActivityInTargetAppTest {
@@ -42,9 +41,6 @@ public class ExplicitActivityInTargetAppTest {
 
         assertTrue(activity.isResumed());
         assertTrue(callbacks.contains("onActivityCreated"));
-        List<String> activations = ShadowLog.getLogsForTag("monodroid").stream()
-                .map(item -> item.msg).filter(msg -> msg.startsWith("activate ")).collect(Collectors.toList());
-        assertEquals(1, activations.size());
-        assertTrue(activations.get(0).endsWith(" () for " + ExplicitActivityInTargetApp.class.getName()));
+        Activations.assertOne("", ExplicitActivityInTargetApp.class);
     }
 }
