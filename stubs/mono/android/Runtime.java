@@ -7,13 +7,12 @@ import android.util.Log;
 
 public final class Runtime {
     static final String TAG = "monodroid";
-    private static boolean loaded;
 
     private Runtime() {
     }
 
     /** Each non-empty line of methods is name:JNI signature:connector. */
-    public static synchronized void register(String managedType, Class<?> javaClass, String methods) {
+    public static void register(String managedType, Class<?> javaClass, String methods) {
         Log.i(TAG, "register " + managedType + " as " + javaClass.getName());
         for (String line : methods.split("\n")) {
             if (line.isEmpty()) {
@@ -23,10 +22,7 @@ public final class Runtime {
             if (parts.length != 3) {
                 throw new IllegalArgumentException("not name:signature:connector: " + line);
             }
-            if (!loaded) {
-                System.loadLibrary("monodroid");
-                loaded = true;
-            }
+            System.loadLibrary("monodroid"); // a no-op once this class loader holds it
             bind(javaClass, parts[0], parts[1], parts[2]);
         }
     }
